@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block;
+
+public record BlockState(Block func_177230_c, int func_185906_d) {}
