@@ -43,8 +43,6 @@ public class MyPlaceEntityEvent {
 		if (isSpawnerNearby(world, placedBlockPos)) {
 			event.setCanceled(true);
 		}
-		return;
-
 	}
 
 	private boolean isSpawnerNearby(World world, BlockPos blockPos) {
